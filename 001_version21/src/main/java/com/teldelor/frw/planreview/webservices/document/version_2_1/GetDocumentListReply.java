@@ -11,6 +11,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import com.teldelor.frw.ria.webservices.document.version_2_1.DocumentIdentifiers;
+
 /**
  * <p>Java class anonymous complex type.
  * 

@@ -13,6 +13,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import com.teldelor.frw.ria.webservices.document.version_2_1.DocumentIdentifiers;
+
 /**
  * JAXB binds this class through its fields, not its getters, so renaming a field changes nothing
  * on the wire but renaming the name in an annotation does. The root element and namespace must

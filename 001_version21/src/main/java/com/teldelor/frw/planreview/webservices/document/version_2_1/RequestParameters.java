@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.teldelor.frw.ria.webservices.document.version_2_1.RequestParameter;
+
 /**
  * Named type, unlike the anonymous types above; it is bound to the package default namespace set
  * in package-info.

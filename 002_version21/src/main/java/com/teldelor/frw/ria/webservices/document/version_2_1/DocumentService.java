@@ -6,6 +6,8 @@ import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
+import com.teldelor.frw.planreview.webservices.document.version_2_1.DocumentServiceFault;
+
 /**
  * The namespace and name here have to match the service's WSDL, or the runtime cannot bind this
  * interface to the port that DocumentService_Service looks up.
