@@ -112,6 +112,9 @@ public class DocumentServiceClientsTest {
 
         assertEquals("0 document(s) found", reply.getStatus().getStatusMessage());
         assertTrue(reply.getDocuments().getPartyDocuments().isEmpty());
+        GetDocumentListRequest otherOrganization = listRequest("C-1", "Plan");
+        otherOrganization.getCriteria().get(0).getPartyIdentifier().get(0).setOrganization("Other Org");
+        assertEquals("0 document(s) found", planreview.getDocumentList(otherOrganization).getStatus().getStatusMessage());
     }
 
     @Test

@@ -232,12 +232,12 @@ public class DocumentServiceStandIn implements DocumentService {
     }
 
     /**
-     * Whether one of the wanted party identifiers has all its Identifier entries, by Type and
-     * Value, in the given party.
+     * Whether one of the wanted party identifiers has the Organization and Person it gives, and
+     * all its Identifier entries, by Type and Value, in the given party.
      */
     private static boolean matchesAny(List<PartyIdentifier> wanted, PublishDocumentRequest.Criteria.PartyIdentifier party) {
         for (PartyIdentifier partyIdentifier : wanted) {
-            boolean all = true;
+            boolean all = same(partyIdentifier.getOrganization(), party.getOrganization()) && same(partyIdentifier.getPerson(), party.getPerson());
             for (PartyIdentifier.Identifier identifier : partyIdentifier.getIdentifier()) {
                 all &= key(party).contains(entry(identifier.getType(), identifier.getValue()));
             }
