@@ -88,6 +88,9 @@ public class DocumentServiceExample {
             list.getCriteria().add(criteria);
             GetDocumentListReply listed = planreview.getDocumentList(list);
             System.out.println("GetDocumentList: " + listed.getStatus().getStatusMessage());
+            if (listed.getDocuments() == null) {
+                return;
+            }
             String lastId = null;
             for (GetDocumentListReply.Documents.PartyDocuments partyDocuments : listed.getDocuments().getPartyDocuments()) {
                 for (GetDocumentListReply.Documents.PartyDocuments.Document document : partyDocuments.getDocument()) {
@@ -122,6 +125,9 @@ public class DocumentServiceExample {
             riaList.getCriteria().add(riaCriteria);
             com.teldelor.frw.ria.webservices.document.version_2_1.GetDocumentListReply riaListed = ria.getDocumentList(riaList);
             System.out.println("ria GetDocumentList: " + riaListed.getStatus().getStatusMessage());
+            if (riaListed.getDocuments() == null) {
+                return;
+            }
             for (com.teldelor.frw.ria.webservices.document.version_2_1.GetDocumentListReply.Documents.PartyDocuments partyDocuments
                     : riaListed.getDocuments().getPartyDocuments()) {
                 for (com.teldelor.frw.ria.webservices.document.version_2_1.GetDocumentListReply.Documents.PartyDocuments.Document document
