@@ -145,10 +145,9 @@ public class PublishDocumentRequest {
         }
 
         
-        // The cast to DataHandler has no effect; null is stored as is and drops the Document
-        // element and its attachment.
+        // A null value drops the Document element and its attachment.
         public void setDocument(DataHandler value) {
-            this.document = ((DataHandler) value);
+            this.document = value;
         }
 
 
